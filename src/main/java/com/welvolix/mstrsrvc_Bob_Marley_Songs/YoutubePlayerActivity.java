@@ -609,14 +609,16 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity {
         youTubePlayerView.initialize(Constants.DEVELOPER_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-                // b is the wasRestored flag. When it is true the player resumes its earlier state
-                // and this whole block is skipped, including the cue and all 118 asset loads.
+                // b is the wasRestored flag. When it is true the player resumes its earlier state,
+                // so the style and cue are skipped; the new views still get all 118 asset loads.
                 if (!b) {
                     // MINIMAL shows only the time bar and the play/pause control.
                     player.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
                     // cueVideo loads the video and its thumbnail without starting playback. The
                     // user starts it.
                     player.cueVideo(videoID);
+                }
+                {
                     /**
                      * Lyrics Builder
                      */
@@ -5364,16 +5366,17 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity {
     // within two seconds leaves the activity.
     @Override
     public void onBackPressed() {
-        // The method does not return after super.onBackPressed(), so on the leaving press the
-        // flag, the views and a new two-second reset below still run as well.
-        if (doubleTapParam)
+        // The leaving press returns at once, so it neither changes the views nor posts a reset.
+        if (doubleTapParam) {
             super.onBackPressed();
+            return;
+        }
         // The flag is set before the views change and is cleared only by the delayed reset. A
         // press at 0 ms and another at 1500 ms leaves; a second press at 2500 ms is treated as a
         // first press again.
         doubleTapParam = true;
 
-        // The scroll view is shown on every press, including the one that leaves the activity.
+        // The scroll view is shown on every press that does not leave the activity.
         andrescroll.setVisibility(View.VISIBLE);
 
         // GONE, unlike INVISIBLE, also removes the views from layout, so they take no space while

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.nio.file.Files;
@@ -64,7 +65,23 @@ public class YoutubePlayerActivityTest {
     /** Job 4: each lyrics view holds the text of its own asset once the player has started. */
     @Test
     public void startLoadsEachAssetIntoItsLyricsView() throws Exception {
-        YoutubePlayerActivity activity = start("id");
+        assertLyricsLoaded(start("id"));
+    }
+
+    /** A rotation restores the player, which keeps its video uncued, but the new views get their lyrics. */
+    @Test
+    public void recreatedScreenLoadsLyricsWithoutCueingAgain() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YoutubePlayerActivity.class)
+                .putExtra("video_id", "id");
+        ActivityController<YoutubePlayerActivity> controller =
+                Robolectric.buildActivity(YoutubePlayerActivity.class, intent).setup();
+        ShadowLog.clear();
+        controller.recreate();
+        assertEquals(List.of(), playerCalls());
+        assertLyricsLoaded(controller.get());
+    }
+
+    private static void assertLyricsLoaded(YoutubePlayerActivity activity) throws Exception {
         for (int n = 1; n <= LYRICS; n++) {
             String asset = new String(Files.readAllBytes(Paths.get("src/main/assets", n + ".txt")));
             assertEquals("lrc" + n, asset, ((TextView) view(activity, "lrc" + n)).getText().toString());

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the YouTube Android Player API (see YouTubeBaseActivity): a plain dark area where
  * the video would play. initialize always succeeds with a player that plays nothing and logs each
- * call it gets, with its argument, under the tag "YouTubePlayer".
+ * call it gets, with its argument, under the tag "YouTubePlayer"; the player counts as restored
+ * when its YouTubeBaseActivity was recreated from saved state.
  */
 package com.google.android.youtube.player;
 
@@ -19,7 +20,7 @@ public class YouTubePlayerView extends View implements YouTubePlayer.Provider {
     }
 
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
-        listener.onInitializationSuccess(this, new LoggingPlayer(), false);
+        listener.onInitializationSuccess(this, new LoggingPlayer(), ((YouTubeBaseActivity) getContext()).restored);
     }
 
     private static class LoggingPlayer implements YouTubePlayer {
