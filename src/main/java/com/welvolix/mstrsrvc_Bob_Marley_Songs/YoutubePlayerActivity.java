@@ -608,10 +608,10 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity {
         // if initialization fails, none of Text1 to Text118 receives asset text.
         youTubePlayerView.initialize(Constants.DEVELOPER_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-                // b is the wasRestored flag. When it is true the player resumes its earlier state,
-                // so the style and cue are skipped; the new views still get all 118 asset loads.
-                if (!b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+                // When wasRestored is true the player resumes its earlier state, so the style and
+                // cue are skipped; the new views still get all 118 asset loads.
+                if (!wasRestored) {
                     // MINIMAL shows only the time bar and the play/pause control.
                     player.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
                     // cueVideo loads the video and its thumbnail without starting playback. The
