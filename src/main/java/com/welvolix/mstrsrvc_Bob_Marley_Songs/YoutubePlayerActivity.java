@@ -1,6 +1,5 @@
 package com.welvolix.mstrsrvc_Bob_Marley_Songs;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -587,11 +586,10 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity {
 
         // getIntent returns the Intent that started this activity. A later Intent delivered to the
         // same instance does not replace it unless setIntent is called.
-        Intent video_id = getIntent();
         // getStringExtra returns null when the starting Intent has no "video_id" extra, so videoID
         // can be null here. The key must match the one used by the launching code exactly,
         // including case.
-        videoID = video_id.getStringExtra("video_id");
+        videoID = getIntent().getStringExtra("video_id");
 
         youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
         // This runs last, after videoID and the player view have both been assigned.
