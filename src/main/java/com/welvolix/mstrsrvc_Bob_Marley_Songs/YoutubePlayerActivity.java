@@ -325,15 +325,15 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity {
 
         // Each loadAnimation call inflates a new Animation instance. The player view and andrelin
         // therefore animate independently, each with its own start time.
-        Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.translate);
-        youTubePlayerView.startAnimation(animation2);
+        Animation playerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.translate);
+        youTubePlayerView.startAnimation(playerAnimation);
 
         // andrelin slides with R.anim.translateup while the player view uses R.anim.translate.
         // Both start in onCreate, so they play when the screen first appears and again on every
         // recreation, such as rotation.
         andrelin = (RelativeLayout) findViewById(R.id.andrelin);
-        Animation animation3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.translateup);
-        andrelin.startAnimation(animation3);
+        Animation lyricsAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.translateup);
+        andrelin.startAnimation(lyricsAnimation);
         andrescroll = (ScrollView) findViewById(R.id.andrescroll);
 
         // Each cast assumes the view with that id in activity_youtube_player is a TextView. A
