@@ -42,7 +42,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity {
      * This field is public and mutable, so code outside this class can change it. It starts as
      * false.
      */
-    public boolean doubleTapParam = false;
+    public boolean backPressedOnce = false;
     private ScrollView andrescroll;
 
     /**
@@ -5365,14 +5365,14 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity {
     @Override
     public void onBackPressed() {
         // The leaving press returns at once, so it neither changes the views nor posts a reset.
-        if (doubleTapParam) {
+        if (backPressedOnce) {
             super.onBackPressed();
             return;
         }
         // The flag is set before the views change and is cleared only by the delayed reset. A
         // press at 0 ms and another at 1500 ms leaves; a second press at 2500 ms is treated as a
         // first press again.
-        doubleTapParam = true;
+        backPressedOnce = true;
 
         // The scroll view is shown on every press that does not leave the activity.
         andrescroll.setVisibility(View.VISIBLE);
@@ -5507,7 +5507,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity {
                 // Each press posts its own reset, and nothing cancels an earlier one. The
                 // anonymous Runnable keeps a reference to this activity until it runs, up to 2000
                 // ms after the press.
-                doubleTapParam = false;
+                backPressedOnce = false;
             }
         }, 2000);
     }
